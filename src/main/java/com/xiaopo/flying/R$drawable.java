@@ -408,8 +408,8 @@ public final class R$drawable {
   public static final int tooltip_frame_dark=0x7f0804c7;
   public static final int tooltip_frame_light=0x7f0804c8;
   /**
-   * From this line to the end the ids run without gaps: 0x7f0804c9 to 0x7f080556 is 0x8e = 142
-   * steps, which makes 143 fields. A field added in name order in this range would move every
+   * From this line to the end the ids run without gaps: 0x7f0804c9 to 0x7f080556 is 0x8d = 141
+   * steps, which makes 142 fields. A field added in name order in this range would move every
    * later id.
    */
   public static final int tt_ad_download_progress_bar_horizontal=0x7f0804c9;
