@@ -78,7 +78,8 @@ public class DrawableIdsTest {
                 String name = entry.getKey();
                 String first = firstTable.putIfAbsent(name, pkg);
                 if (first != null) {
-                    assertEquals(name + " in " + first + " and " + pkg, id(first, name), (int) entry.getValue());
+                    assertEquals(name + " in " + first + " and " + pkg, id(first, name),
+                            (int) entry.getValue());
                 }
             }
         }
