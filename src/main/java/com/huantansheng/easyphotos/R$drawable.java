@@ -1,7 +1,7 @@
 package com.huantansheng.easyphotos;
 
 /**
- * Drawable resource IDs, reached from source as R.drawable (the binary name is R$drawable). Each
+ * Drawable resource IDs, reached from source as R$drawable, which is also the binary name. Each
  * field is a static final int compile-time constant, so the Java compiler copies the value into
  * every class that reads it. A class compiled against one set of values keeps those values until
  * it is recompiled. The values must therefore match the resource table packaged with this class.
